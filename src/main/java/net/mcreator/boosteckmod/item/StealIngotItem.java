@@ -1,0 +1,9 @@
+package net.mcreator.boosteckmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class StealIngotItem extends Item {
+	public StealIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

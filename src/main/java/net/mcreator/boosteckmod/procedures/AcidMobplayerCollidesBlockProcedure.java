@@ -1,0 +1,11 @@
+package net.mcreator.boosteckmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class AcidMobplayerCollidesBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.igniteForSeconds(15);
+	}
+}
