@@ -1,15 +1,12 @@
 // Stand-in for NeoForge and Minecraft: loads the mod as NeoForge would and runs the game's ticks.
 package standin;
-
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
@@ -25,7 +22,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.event.village.*;
-
 public class Host {
 	public static final List<Event> events = new ArrayList<>();
 	public static ServerLevel level;
@@ -33,7 +29,7 @@ public class Host {
 	private static String modId;
 
 	@SuppressWarnings("unchecked")
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (level != null)
 			return;
 		level = new ServerLevel();
@@ -48,7 +44,7 @@ public class Host {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				modId = type.getAnnotation(Mod.class).value();
-				type.getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(NeoForge.EVENT_BUS);
+				type.getConstructor(IEventBus.class).newInstance(NeoForge.EVENT_BUS);
 			}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -57,14 +53,11 @@ public class Host {
 		for (Event event : List.of(new FMLClientSetupEvent(), new RegisterCapabilitiesEvent(), new BlockEntityTypeAddBlocksEvent(), new EntityAttributeCreationEvent(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterClientExtensionsEvent()))
 			post(event);
-		for (var field : CreativeModeTabs.class.getFields())
-			post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null)));
-		for (ResourceLocation profession : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
-			for (int tier = 1; tier <= 5; tier++)
-				trades.put(tier, new ArrayList<>());
-			post(new VillagerTradesEvent(trades, ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
-		}
+		for (var tab : CreativeModeTabs.class.getFields())
+			post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null)));
+		for (ResourceLocation profession : BuiltInRegistries.VILLAGER_PROFESSION.keySet())
+			post(new VillagerTradesEvent(new HashMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())),
+					ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
 	}
 
 	public static void tick() {
@@ -97,16 +90,11 @@ public class Host {
 				System.out.println("  " + registry + ": " + count);
 		}
 		for (BuildCreativeModeTabContentsEvent tab : events(BuildCreativeModeTabContentsEvent.class))
-			System.out.println("Tab " + tab.getTabKey().location() + ": " + tab.getParentEntries().stream().map(Host::id).filter(id -> id.contains(modId)).toList());
+			System.out.println("Tab " + tab.getTabKey().location() + ": " + tab.getParentEntries().stream().map(stack -> stack.getItem().toString()).filter(id -> id.startsWith(modId)).toList());
 		for (VillagerTradesEvent trades : events(VillagerTradesEvent.class))
-			if (trades.getType().location().getNamespace().equals(modId))
-				trades.getTrades().forEach((tier, listings) -> listings.forEach(listing -> {
-					MerchantOffer offer = listing.getOffer(player, null);
-					System.out.println("Trade " + trades.getType().location() + " level " + tier + ": " + id(offer.getCostA()) + " + " + id(offer.getCostB()) + " -> " + id(offer.getResult()));
-				}));
-	}
-
-	private static String id(ItemStack stack) {
-		return stack.isEmpty() ? "nothing" : stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem());
+			trades.getTrades().forEach((tier, listings) -> listings.forEach(listing -> {
+				MerchantOffer offer = listing.getOffer(player, null);
+				System.out.println("Trade " + trades.getType().location() + " level " + tier + ": " + offer.getCostA() + " + " + offer.getCostB() + " -> " + offer.getResult());
+			}));
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
-
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) {
-	}
+	public HumanoidModel(ModelPart root) { }
 }

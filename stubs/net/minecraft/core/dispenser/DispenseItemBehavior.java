@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
-
-public interface DispenseItemBehavior {
-}
+public interface DispenseItemBehavior { }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
 	public static final SimpleParticleType LARGE_SMOKE = new SimpleParticleType();
 }

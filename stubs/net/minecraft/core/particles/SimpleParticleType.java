@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
-public class SimpleParticleType implements ParticleOptions {
-}
+public class SimpleParticleType { }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-public interface InsideBlockEffectApplier {
-}
+public interface InsideBlockEffectApplier { }

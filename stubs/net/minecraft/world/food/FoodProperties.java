@@ -1,23 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.food;
-
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-
-		public FoodProperties.Builder nutrition(int nutrition) {
+		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
-
-		public FoodProperties.Builder saturationModifier(float saturationModifier) {
+		public Builder saturationModifier(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
-
-		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
-		}
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f); }
 	}
 }

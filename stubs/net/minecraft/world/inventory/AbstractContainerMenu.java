@@ -1,26 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import java.util.*;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { }
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);
 		return slot;
 	}
-
-	public void broadcastChanges() {
-	}
-
+	public void broadcastChanges() { }
 	public abstract boolean stillValid(Player player);
-
 	public abstract ItemStack quickMoveStack(Player player, int index);
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-	}
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-	}
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

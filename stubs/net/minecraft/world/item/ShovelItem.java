@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-	}
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

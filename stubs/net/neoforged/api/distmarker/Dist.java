@@ -1,6 +1,5 @@
 // Stand-in for FML.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

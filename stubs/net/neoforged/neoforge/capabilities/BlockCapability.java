@@ -1,5 +1,3 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
-public final class BlockCapability<T, C> {
-}
+public final class BlockCapability<T, C> { }

@@ -1,8 +1,6 @@
 // Stand-in for Mixin.
 package org.spongepowered.asm.mixin;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.CLASS)
 public @interface Mixin {
 	Class<?>[] value();

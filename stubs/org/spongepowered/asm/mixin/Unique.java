@@ -1,8 +1,5 @@
 // Stand-in for Mixin.
 package org.spongepowered.asm.mixin;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.CLASS)
-public @interface Unique {
-}
+public @interface Unique { }

@@ -1,17 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, EntityRenderState> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

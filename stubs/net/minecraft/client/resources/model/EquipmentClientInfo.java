@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.resources.model;
-
 import net.minecraft.resources.*;
-
 public record EquipmentClientInfo() {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
-
-	public record Layer(ResourceLocation textureId) {
-	}
+	public record Layer(ResourceLocation textureId) { }
 }

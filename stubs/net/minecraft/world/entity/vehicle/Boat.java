@@ -1,14 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.vehicle;
-
 import java.util.function.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class Boat extends AbstractBoat {
-	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level, dropItem);
-	}
+	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
 }

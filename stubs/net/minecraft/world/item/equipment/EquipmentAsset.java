@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
-
-public interface EquipmentAsset {
-}
+public interface EquipmentAsset { }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class TintedParticleLeavesBlock extends Block {
-	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) { super(properties); }
 }

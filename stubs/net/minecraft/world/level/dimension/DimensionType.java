@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
-
-public class DimensionType {
-}
+public class DimensionType { }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
-
-public class NoiseGeneratorSettings {
-}
+public class NoiseGeneratorSettings { }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
-
 public class SurfaceRules {
-	public interface RuleSource {
-	}
+	public interface RuleSource { }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
-public abstract class Fluid {
-}
+public abstract class Fluid { }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.redstone;
-
-public class Orientation {
-}
+public class Orientation { }

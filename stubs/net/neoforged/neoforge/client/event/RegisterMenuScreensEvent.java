@@ -1,16 +1,10 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
-
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterMenuScreensEvent extends Event {
 	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
-
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		screens.put(menuType, screenConstructor);
-	}
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { screens.put(menuType, screenConstructor); }
 }

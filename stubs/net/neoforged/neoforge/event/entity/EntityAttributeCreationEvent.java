@@ -1,16 +1,10 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
-
 import java.util.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
-
 public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		attributes.put(entity, map);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

@@ -1,9 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
-
 import net.neoforged.bus.api.*;
-
 public abstract class ServerTickEvent extends Event {
-	public static class Post extends ServerTickEvent {
-	}
+	public static class Post extends ServerTickEvent { }
 }

@@ -1,22 +1,13 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.items.wrapper;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
-
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
-	protected final Direction side;
-
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
-		this.side = side;
 	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(inv.getSlotsForFace(side)[slot]);
-	}
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
-public class LayerDefinition {
-}
+public class LayerDefinition { }

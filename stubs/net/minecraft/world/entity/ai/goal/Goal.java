@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal {
-}
+public abstract class Goal { }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
 public class GoalSelector {
-	public void addGoal(int priority, Goal goal) {
-	}
+	public void addGoal(int priority, Goal goal) { }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.boosteckmod.block.entity;
 
-import java.util.stream.IntStream;
-
 import net.mcreator.boosteckmod.init.BoosTeckmodModBlockEntities;
 import net.mcreator.boosteckmod.world.inventory.CompactoruiMenu;
 import net.minecraft.core.BlockPos;
@@ -49,7 +47,7 @@ public class CompactorBlockEntity extends BaseContainerBlockEntity implements Wo
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return new int[] { 0, 1, 2 };
 	}
 
 	@Override

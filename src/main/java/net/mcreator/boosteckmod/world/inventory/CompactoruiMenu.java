@@ -1,6 +1,5 @@
 package net.mcreator.boosteckmod.world.inventory;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,7 +48,7 @@ public class CompactoruiMenu extends AbstractContainerMenu implements BoosTeckmo
 
 	@Override
 	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
+		return customSlots;
 	}
 
 	@SubscribeEvent

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
 public record WoodType(String name, BlockSetType setType) {
 	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
-
-	public static WoodType register(WoodType woodType) {
-		return woodType;
-	}
+	public static WoodType register(WoodType woodType) { return woodType; }
 }
