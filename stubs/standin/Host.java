@@ -1,4 +1,4 @@
-// Stand-in for NeoForge and Minecraft: loads the mod as NeoForge would and runs the game's ticks.
+// Stand-in for NeoForge: loads the mod and runs the game's ticks.
 package standin;
 import java.nio.file.*;
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -25,21 +24,19 @@ import net.neoforged.neoforge.event.village.*;
 public class Host {
 	public static final List<Event> events = new ArrayList<>();
 	public static ServerLevel level;
-	public static ServerPlayer player;
+	public static Player player;
 	private static String modId;
 
 	@SuppressWarnings("unchecked")
 	public static void start() throws Exception {
-		if (level != null)
-			return;
 		level = new ServerLevel();
-		player = new ServerPlayer(level);
+		player = new Player(level) {
+		};
 		level.addFreshEntity(player);
-		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path base = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/");
+		Path base = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(base)::iterator)
-			if (file.toString().endsWith(".class") && !file.endsWith("module-info.class"))
+			if (file.toString().endsWith(".class"))
 				classes.add(Class.forName(base.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
@@ -83,18 +80,11 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("Loaded mod " + modId);
-		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet()) {
-			long count = BuiltInRegistries.REGISTRY.getValue(registry).keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
-			if (count > 0)
-				System.out.println("  " + registry + ": " + count);
-		}
+		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet())
+			System.out.println(registry + ": " + BuiltInRegistries.REGISTRY.getValue(registry).keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
 		for (BuildCreativeModeTabContentsEvent tab : events(BuildCreativeModeTabContentsEvent.class))
-			System.out.println("Tab " + tab.getTabKey().location() + ": " + tab.getParentEntries().stream().map(stack -> stack.getItem().toString()).filter(id -> id.startsWith(modId)).toList());
+			System.out.println(tab.getTabKey().location() + ": " + tab.getParentEntries().stream().map(ItemStack::getItem).toList());
 		for (VillagerTradesEvent trades : events(VillagerTradesEvent.class))
-			trades.getTrades().forEach((tier, listings) -> listings.forEach(listing -> {
-				MerchantOffer offer = listing.getOffer(player, null);
-				System.out.println("Trade " + trades.getType().location() + " level " + tier + ": " + offer.getCostA() + " + " + offer.getCostB() + " -> " + offer.getResult());
-			}));
+			trades.getTrades().forEach((tier, listings) -> listings.forEach(listing -> System.out.println(trades.getType().location() + " " + tier + ": " + listing.getOffer(player, null))));
 	}
 }

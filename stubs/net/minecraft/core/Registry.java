@@ -8,7 +8,6 @@ public interface Registry<T> {
 	ResourceLocation getKey(T value);
 	Holder<T> wrapAsHolder(T value);
 	Set<ResourceLocation> keySet();
-	@SuppressWarnings("unchecked")
 	static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
 		((MappedRegistry<T>) registry).register(id, value);
 		return value;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	HARMFUL
 }

@@ -17,9 +17,7 @@ public abstract class Entity {
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public float getXRot() { return xRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public float getYRot() { return yRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20)); }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public void discard() {

@@ -12,6 +12,6 @@ public record FoodProperties(int nutrition, float saturation) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f); }
+		public FoodProperties build() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

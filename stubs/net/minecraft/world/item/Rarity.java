@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 public enum Rarity {
-	COMMON, UNCOMMON
+	UNCOMMON
 }

@@ -20,7 +20,6 @@ public abstract class Level implements LevelAccessor {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;

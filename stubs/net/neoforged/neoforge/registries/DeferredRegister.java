@@ -27,7 +27,6 @@ public class DeferredRegister<T> {
 		entries.add(holder);
 		return holder;
 	}
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.getValue(registryKey.location());
 		if (registry == null)

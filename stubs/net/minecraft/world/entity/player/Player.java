@@ -9,7 +9,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(null, level); }
-	public Inventory getInventory() { return inventory; }
 	public OptionalInt openMenu(MenuProvider menu) {
 		containerMenu = menu.createMenu(1, inventory, this);
 		return OptionalInt.of(1);

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AcidBlock extends LiquidBlock {
 	public AcidBlock(BlockBehaviour.Properties properties) {
-		super(BoosTeckmodModFluids.ACID.get(), properties.strength(100f));
+		super(BoosTeckmodModFluids.ACID.get(), properties);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class CompactorBlock extends Block implements EntityBlock {
 	public CompactorBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(3f));
+		super(properties);
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ControllsationBlock extends Block {
 	public ControllsationBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(3f));
+		super(properties);
 	}
 }

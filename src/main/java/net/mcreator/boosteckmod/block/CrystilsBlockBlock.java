@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrystilsBlockBlock extends Block {
 	public CrystilsBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(5f));
+		super(properties);
 	}
 }

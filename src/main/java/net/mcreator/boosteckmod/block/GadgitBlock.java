@@ -10,7 +10,7 @@ import net.minecraft.world.level.redstone.Orientation;
 
 public class GadgitBlock extends Block {
 	public GadgitBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(3f));
+		super(properties);
 	}
 
 	@Override

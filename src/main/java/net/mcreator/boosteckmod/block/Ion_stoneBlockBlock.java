@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Ion_stoneBlockBlock extends Block {
 	public Ion_stoneBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(5f));
+		super(properties);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Ion_stoneOreBlock extends Block {
 	public Ion_stoneOreBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(3f));
+		super(properties);
 	}
 }

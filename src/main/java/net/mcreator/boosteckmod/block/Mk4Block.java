@@ -10,7 +10,7 @@ import net.minecraft.world.level.redstone.Orientation;
 
 public class Mk4Block extends Block {
 	public Mk4Block(BlockBehaviour.Properties properties) {
-		super(properties.strength(3f));
+		super(properties);
 	}
 
 	@Override

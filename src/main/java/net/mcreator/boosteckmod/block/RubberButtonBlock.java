@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubberButtonBlock extends ButtonBlock {
 	public RubberButtonBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, 30, properties.strength(2f));
+		super(BlockSetType.OAK, 30, properties);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubberFenceBlock extends FenceBlock {
 	public RubberFenceBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(2f));
+		super(properties);
 	}
 }

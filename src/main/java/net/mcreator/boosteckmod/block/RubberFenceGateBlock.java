@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubberFenceGateBlock extends FenceGateBlock {
 	public RubberFenceGateBlock(BlockBehaviour.Properties properties) {
-		super(WoodType.OAK, properties.strength(2f));
+		super(WoodType.OAK, properties);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubberLeavesBlock extends TintedParticleLeavesBlock {
 	public RubberLeavesBlock(BlockBehaviour.Properties properties) {
-		super(0.01f, properties.strength(0.2f));
+		super(0.01f, properties);
 	}
 }

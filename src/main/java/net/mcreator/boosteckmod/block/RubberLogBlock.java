@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubberLogBlock extends RotatedPillarBlock {
 	public RubberLogBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(2f));
+		super(properties);
 	}
 }

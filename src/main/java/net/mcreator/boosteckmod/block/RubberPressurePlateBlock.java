@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubberPressurePlateBlock extends PressurePlateBlock {
 	public RubberPressurePlateBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.strength(2f));
+		super(BlockSetType.OAK, properties);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubberSlabBlock extends SlabBlock {
 	public RubberSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(2f));
+		super(properties);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubberStairsBlock extends StairBlock {
 	public RubberStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.strength(2f));
+		super(Blocks.AIR.defaultBlockState(), properties);
 	}
 }

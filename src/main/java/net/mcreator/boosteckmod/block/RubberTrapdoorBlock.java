@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubberTrapdoorBlock extends TrapDoorBlock {
 	public RubberTrapdoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.strength(2f));
+		super(BlockSetType.OAK, properties);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubberWallHangingSignBlock extends WallHangingSignBlock {
 	public RubberWallHangingSignBlock(BlockBehaviour.Properties properties) {
-		super(BoosTeckmodModWoodTypes.RUBBER_HANGING_SIGN_WOOD_TYPE, properties.strength(2f));
+		super(BoosTeckmodModWoodTypes.RUBBER_HANGING_SIGN_WOOD_TYPE, properties);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubberWallSignBlock extends WallSignBlock {
 	public RubberWallSignBlock(BlockBehaviour.Properties properties) {
-		super(BoosTeckmodModWoodTypes.RUBBER_SIGN_WOOD_TYPE, properties.strength(2f));
+		super(BoosTeckmodModWoodTypes.RUBBER_SIGN_WOOD_TYPE, properties);
 	}
 }

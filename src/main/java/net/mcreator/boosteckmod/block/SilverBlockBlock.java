@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SilverBlockBlock extends Block {
 	public SilverBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(5f));
+		super(properties);
 	}
 }

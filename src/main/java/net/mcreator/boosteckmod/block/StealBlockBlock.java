@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StealBlockBlock extends Block {
 	public StealBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(5f));
+		super(properties);
 	}
 }

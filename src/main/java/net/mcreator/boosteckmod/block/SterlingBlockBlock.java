@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SterlingBlockBlock extends Block {
 	public SterlingBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(5f));
+		super(properties);
 	}
 }

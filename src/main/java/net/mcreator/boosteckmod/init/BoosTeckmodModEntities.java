@@ -21,13 +21,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class BoosTeckmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, BoosTeckmodMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<RubberBoatEntity>> RUBBER_BOAT = register("rubber_boat",
-			EntityType.Builder.<RubberBoatEntity>of(RubberBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+			EntityType.Builder.<RubberBoatEntity>of(RubberBoatEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<RubberChestBoatEntity>> RUBBER_CHEST_BOAT = register("rubber_chest_boat",
-			EntityType.Builder.<RubberChestBoatEntity>of(RubberChestBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+			EntityType.Builder.<RubberChestBoatEntity>of(RubberChestBoatEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<RocketEntity>> ROCKET = register("rocket",
-			EntityType.Builder.<RocketEntity>of(RocketEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<RocketEntity>of(RocketEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<CreepbotEntity>> CREEPBOT = register("creepbot",
-			EntityType.Builder.<CreepbotEntity>of(CreepbotEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<CreepbotEntity>of(CreepbotEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(BoosTeckmodMod.MODID, registryname))));

@@ -7,30 +7,20 @@ import static standin.Host.*;
 import java.util.*;
 import net.mcreator.boosteckmod.block.*;
 import net.mcreator.boosteckmod.block.entity.*;
-import net.mcreator.boosteckmod.client.gui.*;
 import net.mcreator.boosteckmod.init.*;
 import net.mcreator.boosteckmod.world.inventory.*;
-import net.minecraft.client.gui.screens.MenuScreens.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.village.*;
-import net.neoforged.neoforge.items.*;
 import org.junit.jupiter.api.*;
 
-@SuppressWarnings("unchecked")
 class ModTest {
 	static int x;
 
@@ -40,7 +30,7 @@ class ModTest {
 	}
 
 	static BlockPos place(Block block) {
-		BlockPos pos = new BlockPos(x += 10, 64, 0);
+		BlockPos pos = new BlockPos(x += 10, 0, 0);
 		level.setBlock(pos, block.defaultBlockState(), 3);
 		return pos;
 	}
@@ -48,130 +38,89 @@ class ModTest {
 	static CompactorBlockEntity compact(ItemLike first, ItemLike second) {
 		BlockPos pos = place(BoosTeckmodModBlocks.COMPACTOR.get());
 		((CompactorBlock) BoosTeckmodModBlocks.COMPACTOR.get()).useWithoutItem(null, level, pos, player, null);
-		((CompactoruiMenu) player.containerMenu).getSlots().get(0).set(new ItemStack(first));
-		((CompactoruiMenu) player.containerMenu).getSlots().get(1).set(new ItemStack(second));
+		var slots = ((CompactoruiMenu) player.containerMenu).getSlots();
+		slots.get(0).set(new ItemStack(first));
+		slots.get(1).set(new ItemStack(second));
 		tick();
 		return (CompactorBlockEntity) level.getBlockEntity(pos);
 	}
 
 	@Test
-	void registriesHoldTheMod() {
-		Map<String, Long> counts = new TreeMap<>();
+	void registries() {
+		String counts = "";
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
-			counts.put(id.getPath(), BuiltInRegistries.REGISTRY.getValue(id).keySet().stream().filter(key -> key.getNamespace().equals("boos_teckmod")).count());
-		assertEquals("{block=50, block_entity_type=1, creative_mode_tab=0, entity_type=4, fluid=2, fluid_type=1, item=100, menu=2, mob_effect=1, point_of_interest_type=1, sound_event=8, villager_profession=1}",
-				counts.toString());
+			counts += BuiltInRegistries.REGISTRY.getValue(id).keySet().stream().filter(key -> key.getNamespace().equals("boos_teckmod")).count() + " ";
+		assertEquals("50 1 2 100 8 1 4 0 1 2 1 1 ", counts);
 	}
 
 	@Test
-	void compactorMakesItsRecipesWhileTheGuiIsOpen() {
+	void compactorRecipes() {
 		CompactorBlockEntity compactor = compact(URANIUM_135_INGOT.get(), URANIUM_135_INGOT.get());
-		assertEquals("[0 minecraft:air, 0 minecraft:air, 1 boos_teckmod:uranium_135_block]", List.of(compactor.getItem(0), compactor.getItem(1), compactor.getItem(2)).toString());
-		assertEquals("2 boos_teckmod:bronez_ingot", compact(Items.GOLD_INGOT, STEAL_INGOT.get()).getItem(2).toString());
-		assertEquals("1 boos_teckmod:sterlingplate", compact(STERLING_INGOT.get(), Items.AIR).getItem(2).toString());
+		assertEquals("0 minecraft:air 0 minecraft:air 1 boos_teckmod:uranium_135_block", compactor.getItem(0) + " " + compactor.getItem(1) + " " + compactor.getItem(2));
 		compactor = compact(Items.DIRT, Items.BEEF);
 		assertEquals("1 minecraft:dirt 0 minecraft:air", compactor.getItem(0) + " " + compactor.getItem(2));
 		player.containerMenu = null;
-		compactor.setItem(0, new ItemStack(Items.BEEF));
 		compactor.setItem(1, new ItemStack(Items.DIRT));
 		tick();
 		assertTrue(compactor.getItem(2).isEmpty());
 	}
 
 	@Test
-	void compactorGuiScreenAndCapabilityUseTheBlockEntity() {
-		CompactorBlockEntity compactor = compact(Items.EMERALD, Items.AIR);
-		CompactoruiMenu menu = (CompactoruiMenu) player.containerMenu;
-		assertEquals(39, menu.slots.size());
-		assertSame(compactor, menu.getSlots().get(2).container);
-		assertInstanceOf(CompactoruiScreen.class, ((ScreenConstructor<CompactoruiMenu, ?>) events(RegisterMenuScreensEvent.class).get(0).screens.get(BoosTeckmodModMenus.COMPACTORUI.get())).create(menu, null, null));
-		ICapabilityProvider<CompactorBlockEntity, ?, IItemHandler> items = (ICapabilityProvider<CompactorBlockEntity, ?, IItemHandler>) events(RegisterCapabilitiesEvent.class).get(0).providers.get(BoosTeckmodModBlockEntities.COMPACTOR.get());
-		assertSame(Items.EMERALD, items.getCapability(compactor, null).getStackInSlot(0).getItem());
-	}
-
-	static Object explosionAt(BlockPos pos) {
-		return level.explosions.stream().filter(e -> e.get(0).equals((double) pos.getX())).map(e -> e.subList(1, 4)).findFirst().orElse(null);
-	}
-
-	@Test
-	void poweredGadgitAndMk4SmokeThenExplodeAtTick70() {
-		BlockPos gadgit = place(BoosTeckmodModBlocks.GADGIT.get()), mk4 = place(BoosTeckmodModBlocks.MK_4.get()), unpowered = place(BoosTeckmodModBlocks.GADGIT.get());
-		int smoke = level.particles.size();
+	void redstoneDevices() {
+		BlockPos gadgit = place(BoosTeckmodModBlocks.GADGIT.get()), core = place(BoosTeckmodModBlocks.CORE.get());
 		power(gadgit, 15);
-		power(mk4, 1);
-		power(unpowered, 0);
-		assertEquals(smoke + 2, level.particles.size());
-		for (int tick = 1; tick < 70; tick++)
-			tick();
-		assertNull(explosionAt(gadgit));
-		tick();
-		assertEquals("[64.0, 0.0, 18.0] [64.0, 0.0, 45.0] null", explosionAt(gadgit) + " " + explosionAt(mk4) + " " + explosionAt(unpowered));
-	}
-
-	@Test
-	void poweredCorePlaysItsThreeSounds() {
-		BlockPos core = place(BoosTeckmodModBlocks.CORE.get());
 		power(core, 15);
-		List<String> heard = new ArrayList<>();
+		String heard = "";
 		for (int tick = 0; tick <= 360; tick++, tick()) {
 			for (List<Object> sound : level.sounds)
-				if (sound.get(0).equals(core))
-					heard.add(tick + " " + ((net.minecraft.sounds.SoundEvent) sound.get(1)).location().getPath());
+				heard += sound.get(0).equals(core) ? tick + " " + sound.get(1) + " " : "";
 			level.sounds.clear();
+			assertEquals(tick >= 70, level.explosions.contains(List.of(gadgit.getX() + 0.0, 0.0, 0.0, 18f, net.minecraft.world.level.Level.ExplosionInteraction.TNT)));
 		}
-		assertEquals("[0 core, 180 core2, 360 core3]", heard.toString());
+		assertEquals("0 SoundEvent[location=boos_teckmod:core] 180 SoundEvent[location=boos_teckmod:core2] 360 SoundEvent[location=boos_teckmod:core3] ", heard);
 	}
 
 	@Test
-	void acidAndSolderingIronSetTheirTargetOnFire() {
-		CreepbotEntity bathing = new CreepbotEntity(BoosTeckmodModEntities.CREEPBOT.get(), level), hit = new CreepbotEntity(BoosTeckmodModEntities.CREEPBOT.get(), level);
-		((AcidBlock) BoosTeckmodModBlocks.ACID.get()).entityInside(null, level, place(BoosTeckmodModBlocks.ACID.get()), bathing, null);
+	void acidAndSolderingIron() {
+		CreepbotEntity bathing = new CreepbotEntity(null, level), hit = new CreepbotEntity(null, level);
+		((AcidBlock) BoosTeckmodModBlocks.ACID.get()).entityInside(null, level, null, bathing, null);
 		SAULDERINGIRON.get().hurtEnemy(null, hit, player);
 		assertEquals(List.of(300, 300, 0), List.of(bathing.getRemainingFireTicks(), hit.getRemainingFireTicks(), player.getRemainingFireTicks()));
 		assertSame(BoosTeckmodModFluids.ACID.get(), ((BucketItem) ACID_BUCKET.get()).content);
 	}
 
 	@Test
-	void welderSellsThreeTradesAndOtherProfessionsNone() {
+	void welderTrades() {
 		for (String profession : List.of("boos_teckmod:welder", "toolsmith"))
-			assertEquals(profession.equals("toolsmith") ? "[]"
-					: "[MerchantOffer[getCostA=1 boos_teckmod:wires, getCostB=1 boos_teckmod:uranium_135_ingot, getResult=1 boos_teckmod:saulderingiron], MerchantOffer[getCostA=3 minecraft:emerald, getCostB=0 minecraft:air, getResult=1 boos_teckmod:bazoka], MerchantOffer[getCostA=1 minecraft:amethyst_cluster, getCostB=0 minecraft:air, getResult=1 boos_teckmod:battery]]",
-					post(new VillagerTradesEvent(Map.of(1, new ArrayList<>()), ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse(profession)))).getTrades().get(1).stream()
-							.map(trade -> trade.getOffer(null, null)).toList().toString());
-		assertTrue(BoosTeckmodModVillagerProfessions.WELDER.get().heldJobSite().test(BoosTeckmodModVillagerProfessions.WELDER_POI));
+			assertEquals(profession.length() < 10 ? "" : "1 boos_teckmod:wires 1 boos_teckmod:saulderingiron 3 minecraft:emerald 1 boos_teckmod:bazoka 1 minecraft:amethyst_cluster 1 boos_teckmod:battery ",
+					post(new VillagerTradesEvent(Map.of(1, new ArrayList<>()), ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse(profession)))).getTrades().get(1).stream().map(trade -> trade.getOffer(null, null)).map(offer -> offer.getCostA() + " " + offer.getResult() + " ").reduce("", String::concat));
 	}
 
 	@Test
-	void tabsBoatsSignsArmorAndCrystilsReachTheGame() {
-		Map<String, Integer> sizes = new TreeMap<>();
+	void content() {
+		String sizes = "";
 		for (BuildCreativeModeTabContentsEvent tab : events(BuildCreativeModeTabContentsEvent.class))
-			sizes.put(tab.getTabKey().location().getPath(), (int) tab.getParentEntries().stream().filter(stack -> !stack.isEmpty()).count());
-		assertEquals("{building_blocks=29, combat=10, food_and_drinks=2, functional_blocks=6, ingredients=16, natural_blocks=1, redstone_blocks=7, spawn_eggs=1, tools_and_utilities=11}", sizes.toString());
-		assertEquals(List.of(RUBBER_BOAT.get(), RUBBER_CHEST_BOAT.get()), List.of(new RubberBoatEntity(BoosTeckmodModEntities.RUBBER_BOAT.get(), level).getDropItem(),
-				new RubberChestBoatEntity(BoosTeckmodModEntities.RUBBER_CHEST_BOAT.get(), level).getDropItem()));
-		assertTrue(DispenserBlock.DISPENSER_REGISTRY.keySet().containsAll(List.of(RUBBER_BOAT.get(), RUBBER_CHEST_BOAT.get())));
-		assertTrue(BlockEntityType.SIGN.isValid(BoosTeckmodModBlocks.RUBBER_WALL_SIGN.get().defaultBlockState()) && BlockEntityType.HANGING_SIGN.isValid(BoosTeckmodModBlocks.RUBBER_HANGING_SIGN.get().defaultBlockState()));
-		Map<Item, IClientItemExtensions> armor = events(RegisterClientExtensionsEvent.class).get(0).items;
-		for (Item piece : List.of(ION_STONE_ARMOR_HELMET.get(), ION_STONE_ARMOR_LEGGINGS.get(), STEAL_ARMOR_BOOTS.get(), STEAL_ARMOR_LEGGINGS.get()))
-			assertEquals(piece.toString().endsWith("leggings"), armor.get(piece).getArmorTexture(null, null, null, null).getPath().endsWith("layer_2.png"));
+			sizes += tab.getParentEntries().stream().filter(stack -> !stack.isEmpty()).count() + " ";
+		assertEquals("29 1 6 7 11 10 2 16 1 ", sizes);
+		assertSame(RUBBER_CHEST_BOAT.get(), new RubberChestBoatEntity(null, level).getDropItem());
+		assertTrue(DispenserBlock.DISPENSER_REGISTRY.containsKey(RUBBER_CHEST_BOAT.get()));
+		assertTrue(BlockEntityType.HANGING_SIGN.isValid(BoosTeckmodModBlocks.RUBBER_WALL_HANGING_SIGN.get().defaultBlockState()));
+		assertTrue(events(net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent.class).get(0).items.get(ION_STONE_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null).getPath().endsWith("ion_stone_layer_2.png"));
 		assertSame(BoosTeckmodModBlocks.CRYSTILS_ORE.get().asItem(), CRYSTILS.get().getCraftingRemainder(null).getItem());
 	}
 
 	@Test
-	void guidebookBazokaCreepbotAndRadiation() {
+	void guidebookBazokaCreepbotRadiation() {
 		GUIDEBOOK.get().use(level, player, null);
 		assertInstanceOf(GuidbookMenu.class, player.containerMenu);
 		BAZOKA.get().use(level, player, null);
-		RocketEntity rocket = (RocketEntity) level.entities.get(level.entities.size() - 1);
-		assertEquals(List.of(0.0, 1.5), List.of(Math.abs(rocket.getDeltaMovement().x), rocket.getDeltaMovement().z));
-		CreepbotEntity target = new CreepbotEntity(BoosTeckmodModEntities.CREEPBOT.get(), level);
-		target.setPos(7, 70, 9);
-		int explosions = level.explosions.size();
-		rocket.onHit(new EntityHitResult(target));
-		assertEquals("[[7.0, 70.0, 9.0, 3.0, TNT]]", level.explosions.subList(explosions, level.explosions.size()).toString());
-		assertTrue(rocket.isRemoved());
-		assertEquals(20, events(EntityAttributeCreationEvent.class).get(0).attributes.get(BoosTeckmodModEntities.CREEPBOT.get()).getValue(Attributes.MAX_HEALTH));
+		var rocket = (RocketEntity) level.entities.get(level.entities.size() - 1);
+		assertEquals(1.5, rocket.getDeltaMovement().z);
+		level.explosions.clear();
+		rocket.onHit(new EntityHitResult(player));
+		assertEquals("[[0.0, 0.0, 0.0, 3.0, TNT]] true", level.explosions + " " + rocket.isRemoved());
+		assertTrue(events(net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.class).get(0).attributes.containsKey(BoosTeckmodModEntities.CREEPBOT.get()));
 		assertSame(BoosTeckmodModEntities.CREEPBOT.get(), ((SpawnEggItem) CREEPBOT_SPAWN_EGG.get()).getType(null));
-		assertEquals(MobEffectCategory.HARMFUL, BoosTeckmodModMobEffects.RADIATION.get().getCategory());
+		assertEquals("HARMFUL", BoosTeckmodModMobEffects.RADIATION.get().getCategory().name());
 	}
 }

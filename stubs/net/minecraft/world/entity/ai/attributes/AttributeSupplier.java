@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> instances;
 	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }
-	public double getValue(Holder<Attribute> attribute) { return instances.get(attribute); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute, double value) {

@@ -15,6 +15,5 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) { }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float strength) { return this; }
 	}
 }

@@ -13,8 +13,6 @@ public class CompactoruiScreen extends AbstractContainerScreen<CompactoruiMenu> 
 
 	public CompactoruiScreen(CompactoruiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -13,8 +13,6 @@ public class GuidbookScreen extends AbstractContainerScreen<GuidbookMenu> {
 
 	public GuidbookScreen(GuidbookMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
