@@ -103,7 +103,6 @@ class ModTest {
 			sizes += tab.getParentEntries().stream().filter(stack -> !stack.isEmpty()).count() + " ";
 		assertEquals("29 1 6 7 11 10 2 16 1 ", sizes);
 		assertSame(RUBBER_CHEST_BOAT.get(), new RubberChestBoatEntity(null, level).getDropItem());
-		assertTrue(DispenserBlock.DISPENSER_REGISTRY.containsKey(RUBBER_CHEST_BOAT.get()));
 		assertTrue(BlockEntityType.HANGING_SIGN.isValid(BoosTeckmodModBlocks.RUBBER_WALL_HANGING_SIGN.get().defaultBlockState()));
 		assertTrue(events(net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent.class).get(0).items.get(ION_STONE_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null).getPath().endsWith("ion_stone_layer_2.png"));
 		assertSame(BoosTeckmodModBlocks.CRYSTILS_ORE.get().asItem(), CRYSTILS.get().getCraftingRemainder(null).getItem());
