@@ -27,7 +27,6 @@ public class Host {
 	public static Player player;
 	private static String modId;
 
-	@SuppressWarnings("unchecked")
 	public static void start() throws Exception {
 		level = new ServerLevel();
 		player = new Player(level) {
@@ -53,7 +52,7 @@ public class Host {
 		for (var tab : CreativeModeTabs.class.getFields())
 			post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null)));
 		for (ResourceLocation profession : BuiltInRegistries.VILLAGER_PROFESSION.keySet())
-			post(new VillagerTradesEvent(new HashMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())),
+			post(new VillagerTradesEvent(new HashMap<>(Map.of(1, new ArrayList<>())),
 					ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
 	}
 

@@ -14,4 +14,5 @@ public class Slot {
 		container.setItem(slot, stack);
 		container.setChanged();
 	}
+	public ItemStack remove(int amount) { ItemStack stack = getItem(); set(new ItemStack(stack.getItem(), stack.getCount() - amount)); return new ItemStack(stack.getItem(), Math.min(amount, stack.getCount())); }
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CompactoruiWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess && !_mAccess.getSlots().get(2).getItem().isEmpty())
 			return;
 		if (((entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess
 				? _mAccess.getSlots().get(1).getItem()
@@ -30,9 +30,9 @@ public class CompactoruiWhileThisGUIIsOpenTickProcedure {
 				_mAccess.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(0).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(1).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(1).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
@@ -48,9 +48,9 @@ public class CompactoruiWhileThisGUIIsOpenTickProcedure {
 				_mAccess.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(0).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(1).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(1).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
@@ -66,9 +66,9 @@ public class CompactoruiWhileThisGUIIsOpenTickProcedure {
 				_mAccess.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(0).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(1).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(1).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
@@ -84,9 +84,9 @@ public class CompactoruiWhileThisGUIIsOpenTickProcedure {
 				_mAccess.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(0).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(1).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(1).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
@@ -102,9 +102,9 @@ public class CompactoruiWhileThisGUIIsOpenTickProcedure {
 				_mAccess.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(0).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(1).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(1).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
@@ -120,9 +120,9 @@ public class CompactoruiWhileThisGUIIsOpenTickProcedure {
 				_mAccess.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(0).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(1).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(1).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
@@ -138,9 +138,9 @@ public class CompactoruiWhileThisGUIIsOpenTickProcedure {
 				_mAccess.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(0).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(1).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(1).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
@@ -156,9 +156,9 @@ public class CompactoruiWhileThisGUIIsOpenTickProcedure {
 				_mAccess.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(0).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(1).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(1).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
@@ -174,9 +174,9 @@ public class CompactoruiWhileThisGUIIsOpenTickProcedure {
 				_mAccess.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(0).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(1).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(1).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
@@ -192,9 +192,9 @@ public class CompactoruiWhileThisGUIIsOpenTickProcedure {
 				_mAccess.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(0).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player && _player.containerMenu instanceof BoosTeckmodModMenus.MenuAccessor _mAccess)
-				_mAccess.getSlots().get(1).set(ItemStack.EMPTY);
+				_mAccess.getSlots().get(1).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}

@@ -39,8 +39,9 @@ class ModTest {
 		BlockPos pos = place(BoosTeckmodModBlocks.COMPACTOR.get());
 		((CompactorBlock) BoosTeckmodModBlocks.COMPACTOR.get()).useWithoutItem(null, level, pos, player, null);
 		var slots = ((CompactoruiMenu) player.containerMenu).getSlots();
-		slots.get(0).set(new ItemStack(first));
-		slots.get(1).set(new ItemStack(second));
+		slots.get(0).set(new ItemStack(first, 2));
+		slots.get(1).set(new ItemStack(second, 2));
+		tick();
 		tick();
 		return (CompactorBlockEntity) level.getBlockEntity(pos);
 	}
@@ -56,9 +57,9 @@ class ModTest {
 	@Test
 	void compactorRecipes() {
 		CompactorBlockEntity compactor = compact(URANIUM_135_INGOT.get(), URANIUM_135_INGOT.get());
-		assertEquals("0 minecraft:air 0 minecraft:air 1 boos_teckmod:uranium_135_block", compactor.getItem(0) + " " + compactor.getItem(1) + " " + compactor.getItem(2));
-		compactor = compact(Items.DIRT, Items.BEEF);
-		assertEquals("1 minecraft:dirt 0 minecraft:air", compactor.getItem(0) + " " + compactor.getItem(2));
+		assertEquals("1 1 1 boos_teckmod:uranium_135_block", compactor.getItem(0).getCount() + " " + compactor.getItem(1).getCount() + " " + compactor.getItem(2));
+		compactor = compact(Items.BEEF, Items.BEEF);
+		assertEquals("2 minecraft:beef 0 minecraft:air", compactor.getItem(0) + " " + compactor.getItem(2));
 		player.containerMenu = null;
 		compactor.setItem(1, new ItemStack(Items.DIRT));
 		tick();
@@ -75,7 +76,7 @@ class ModTest {
 			for (List<Object> sound : level.sounds)
 				heard += sound.get(0).equals(core) ? tick + " " + sound.get(1) + " " : "";
 			level.sounds.clear();
-			assertEquals(tick >= 70, level.explosions.contains(List.of(gadgit.getX() + 0.0, 0.0, 0.0, 18f, net.minecraft.world.level.Level.ExplosionInteraction.TNT)));
+			assertEquals(tick >= 70, level.explosions.contains(List.of(gadgit.getX() + 0.0, 0.0, 0.0, 18f, Level.ExplosionInteraction.TNT)));
 		}
 		assertEquals("0 SoundEvent[location=boos_teckmod:core] 180 SoundEvent[location=boos_teckmod:core2] 360 SoundEvent[location=boos_teckmod:core3] ", heard);
 	}
