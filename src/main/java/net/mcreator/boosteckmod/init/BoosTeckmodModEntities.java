@@ -30,7 +30,7 @@ public class BoosTeckmodModEntities {
 			EntityType.Builder.<CreepbotEntity>of(CreepbotEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(BoosTeckmodMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(BoosTeckmodMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent
